@@ -1,0 +1,7 @@
+package net.mcreator.commanderssickness;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("commanderssickness")
+public class CommandersSicknessMod {
+}
