@@ -7,7 +7,6 @@ import net.mcreator.commanderssickness.procedures.DeadlyyaaProcedure;
 import net.mcreator.commanderssickness.procedures.DyadProcedure;
 import net.mcreator.commanderssickness.procedures.YesNoProcedure;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.TickEvent;
 
@@ -17,7 +16,7 @@ public class Example {
 		LivingEntity player = new LivingEntity(level);
 		player.getPersistentData().m_128379_("Chickeny", true);
 		YesNoProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		for (Entity chicken : level.entities)
+		for (var chicken : level.entities)
 			System.out.println(chicken.m_142538_());
 		DyadProcedure.execute(new CommandContext<>(null, Map.of("entity", player)));
 		System.out.println(player.effects);
